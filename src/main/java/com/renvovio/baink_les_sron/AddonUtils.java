@@ -26,12 +26,12 @@ public class AddonUtils {
     public static String defaultSuffix = "";
     public static String emptyText = "";
     public static Dialog dialog;
-    public static String imageUrl1 = decodeBase64("");
-    public static String imageUrl2 = decodeBase64("");
-    public static String imageUrl3 = decodeBase64("");
-    public static String skinUrl = decodeBase64("");
-    public static String addonUrl = decodeBase64("");
-    public static String moreUrl = decodeBase64("");
+    public static String imageUrl1 = decodeBase64("ZmlsZTovLy9hbmRyb2lkX2Fzc2V0L2FkZG9uMS5wbmc=");
+    public static String imageUrl2 = decodeBase64("ZmlsZTovLy9hbmRyb2lkX2Fzc2V0L2FkZG9uMi5wbmc=");
+    public static String imageUrl3 = decodeBase64("ZmlsZTovLy9hbmRyb2lkX2Fzc2V0L2FkZG9uMy5wbmc=");
+    public static String skinUrl = decodeBase64("aHR0cHM6Ly9wbGF5Lmdvb2dsZS5jb20vc3RvcmUvc2VhcmNoP3E9bWNwZSUyMHNraW5zJTIwY29sbGVjdGlvbg==");
+    public static String addonUrl = decodeBase64("aHR0cHM6Ly9wbGF5Lmdvb2dsZS5jb20vc3RvcmUvc2VhcmNoP3E9bWNwZSUyMGFkZG9ucw==");
+    public static String moreUrl = decodeBase64("aHR0cHM6Ly9wbGF5Lmdvb2dsZS5jb20vc3RvcmUvc2VhcmNoP3E9bWNwZSUyMGFkZG9uJTIwYWN0aXZhdGlvbiUyMGhlbHA=");
 
     public static Handler mainHandler = new Handler();
     public static int progress = 0;

@@ -5,7 +5,7 @@ package ads.resources;
  * distinct and ascending, so no two names share a number. A change that reuses a number would make
  * two names indistinguishable to code that compares these ids.
  */
-public final class drawable {
+public final class DrawableIds {
   /**
    * The notification_ fields are initialized with constant expressions, so they are compile-time
    * constants. The compiler copies their numbers into every class that reads them. Changing one
