@@ -1,22 +1,53 @@
 package com.renvovio.baink_les_sron;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.Manifest;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class TheMainTest {
+public class TheMainTest extends AppTest {
+
     @Test
-    public void addonsButtonOpensInterList() {
+    public void asksPermissionAndAddonsButtonOpensInterList() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(TheMain.permissions);
         TheMain activity = Robolectric.buildActivity(TheMain.class).setup().get();
-        activity.findViewById(R.id.myAbboHe).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(InterList.class.getName(), next.getComponent().getClassName());
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        click(activity, R.id.myAbboHe);
+        assertEquals(InterList.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void getSkinsYesOpensSkinsPage() {
+        TheMain activity = Robolectric.buildActivity(TheMain.class).setup().get();
+        click(activity, R.id.skinGet);
+        clickDialog(R.id.btn_yes);
+        assertOpensLink(AddonUtils.skinUrl);
+        assertFalse(AddonUtils.dialog.isShowing());
+    }
+
+    @Test
+    public void dialogNoOnlyCloses() {
+        TheMain activity = Robolectric.buildActivity(TheMain.class).setup().get();
+        click(activity, R.id.addonGet);
+        clickDialog(R.id.btn_no);
+        assertFalse(AddonUtils.dialog.isShowing());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void linkWithNoAppToOpenItShowsToast() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        TheMain activity = Robolectric.buildActivity(TheMain.class).setup().get();
+        click(activity, R.id.addonGet);
+        clickDialog(R.id.btn_yes);
+        assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
+        assertFalse(AddonUtils.dialog.isShowing());
     }
 }
