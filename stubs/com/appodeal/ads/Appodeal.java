@@ -36,10 +36,8 @@ public class Appodeal {
     }
 
     /** Shows a loaded ad once: it is used up, as a real ad is. */
-    public static boolean show(Activity activity, int adType) {
-        boolean loaded = isLoaded(adType);
+    public static void show(Activity activity, int adType) {
         setLoaded(adType, false);
-        return loaded;
     }
 
     public static List<NativeAd> getNativeAds(int count) {

@@ -55,7 +55,8 @@ public class AddonFlowTest extends AppTest {
         assertTrue(installed("resource_packs/breach_rp/manifest.json").isFile());
         assertShowsAddon(activity, R.id.imageViewDown, 3);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.btnNextInDown).getVisibility());
-        runProgress(activity, R.id.btnDownlad, R.id.btnNextInDown);
+        click(activity, R.id.btnDownlad);
+        awaitProgressEnd(activity, R.id.btnDownlad, R.id.btnNextInDown);
         click(activity, R.id.btnNextInDown);
         assertOpens(ActivaNow.class, "3");
     }
@@ -85,7 +86,7 @@ public class AddonFlowTest extends AppTest {
         click(activity, R.id.btnActNoww);
         clickDialog(R.id.btn_yes);
         assertFalse(AddonUtils.dialog.isShowing());
-        runProgress(activity, R.id.btnActNoww, R.id.btnNextInActiv);
+        awaitProgressEnd(activity, R.id.btnActNoww, R.id.btnNextInActiv);
         click(activity, R.id.btnNextInActiv);
         assertOpens(InfoTips.class, "1");
     }
@@ -98,7 +99,7 @@ public class AddonFlowTest extends AppTest {
         clickDialog(R.id.btn_yes);
         assertEquals(View.INVISIBLE, ActivaNow.progressBar.getVisibility());
         IronSource.rewardedVideoListener.onRewardedVideoAdClosed();
-        idleUntil(() -> first.findViewById(R.id.btnNextInActiv).getVisibility() == View.VISIBLE);
+        awaitProgressEnd(first, R.id.btnActNoww, R.id.btnNextInActiv);
 
         Appodeal.setLoaded(Appodeal.REWARDED_VIDEO, true);
         ActivaNow second = start(ActivaNow.class, "2");
@@ -106,6 +107,6 @@ public class AddonFlowTest extends AppTest {
         clickDialog(R.id.btn_yes);
         assertEquals(View.INVISIBLE, ActivaNow.progressBar.getVisibility());
         Appodeal.rewardedVideoCallbacks.onRewardedVideoShowFailed();
-        idleUntil(() -> second.findViewById(R.id.btnNextInActiv).getVisibility() == View.VISIBLE);
+        awaitProgressEnd(second, R.id.btnActNoww, R.id.btnNextInActiv);
     }
 }

@@ -94,9 +94,8 @@ public abstract class AppTest {
         assertEquals(shipped.getPixel(5, 5), shown.getPixel(5, 5));
     }
 
-    /** Runs the screen's two-phase progress from the click on id until its Next button shows. */
-    static void runProgress(Activity activity, int id, int nextId) throws InterruptedException {
-        click(activity, id);
+    /** Runs the two-phase progress that the button id started until the screen's Next button shows. */
+    static void awaitProgressEnd(Activity activity, int id, int nextId) throws InterruptedException {
         View next = activity.findViewById(nextId);
         idleUntil(() -> next.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(id).getVisibility());
