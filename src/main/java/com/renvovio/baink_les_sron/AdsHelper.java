@@ -102,6 +102,7 @@ public class AdsHelper {
 
                     @Override
                     public void onInterstitialAdShowFailed(IronSourceError error) {
+                        context.startActivity(intent);
                     }
 
                     @Override
@@ -123,6 +124,7 @@ public class AdsHelper {
 
                     @Override
                     public void onInterstitialShowFailed() {
+                        context.startActivity(intent);
                     }
 
                     @Override

@@ -38,19 +38,18 @@ public class DownNow extends AppCompatActivity {
         // The copy is made only when the cached file is missing, so later visits reuse it.
         if (!zipFile.exists()) {
             // Get the zip file from the assets folder
-            try {
-                InputStream is = getAssets().open(filename);
-                byte[] buffer = new byte[is.available()];
-                is.read(buffer);
-                is.close();
-
-                // Write the buffer to the zip file in the cache directory
-                FileOutputStream fos = new FileOutputStream(zipFile);
-                fos.write(buffer);
-                fos.close();
+            try (InputStream is = getAssets().open(filename);
+                 FileOutputStream fos = new FileOutputStream(zipFile)) {
+                // Copy the asset to the zip file in the cache directory until its end
+                byte[] buffer = new byte[8192];
+                for (int count; (count = is.read(buffer)) > 0; ) {
+                    fos.write(buffer, 0, count);
+                }
             } catch (Exception e) {
-                // Any I/O failure, including a missing asset, is rethrown unchecked and aborts
-                // onCreate.
+                // Any I/O failure, including a missing asset, closes both streams, drops the
+                // partial copy so the next visit copies again, and is rethrown unchecked and
+                // aborts onCreate.
+                zipFile.delete();
                 throw new RuntimeException(e);
             }
         }

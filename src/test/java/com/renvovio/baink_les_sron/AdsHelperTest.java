@@ -48,4 +48,22 @@ public class AdsHelperTest extends AppTest {
         Appodeal.interstitialCallbacks.onInterstitialFailedToLoad();
         assertOpens(DownNow.class, "1");
     }
+
+    @Test
+    public void thirdMoveOpensWhenReadyInterstitialFailsToShow() {
+        IronSource.setInterstitialReady(true);
+        InfoTips activity = twoMoves();
+        click(activity, R.id.mGONextInfo);
+        IronSource.interstitialListener.onInterstitialAdShowFailed(null);
+        assertOpens(ActivationSetups.class, "1");
+    }
+
+    @Test
+    public void thirdMoveOpensWhenLoadedAppodealInterstitialFailsToShow() {
+        Appodeal.setLoaded(Appodeal.INTERSTITIAL, true);
+        InfoTips activity = twoMoves();
+        click(activity, R.id.mGOBackInfo);
+        Appodeal.interstitialCallbacks.onInterstitialShowFailed();
+        assertOpens(DownNow.class, "1");
+    }
 }
