@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import net.lingala.zip4j.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -55,7 +58,11 @@ public class DownNow extends AppCompatActivity {
         }
 
         // Extract the zip file to the external storage directory
-        e.a.a.a.a.a(zipFile.getPath(),  Environment.getExternalStorageDirectory().getAbsolutePath() + "/games/com.mojang/", "");
+        try {
+            new ZipFile(zipFile.getPath()).extractAll(Environment.getExternalStorageDirectory().getAbsolutePath() + "/games/com.mojang/");
+        } catch (ZipException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override
