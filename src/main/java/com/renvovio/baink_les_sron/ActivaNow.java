@@ -1,6 +1,5 @@
 package com.renvovio.baink_les_sron;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -29,17 +28,16 @@ public class ActivaNow extends AppCompatActivity {
      * the most recently created instance's bar.
      */
     public static ProgressBar progressBar;
-    String dexiemeNum;
+    String addonNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thkjnzctno);
 
-        Intent getIntent = getIntent();
         // Expected to be "1", "2" or "3". A switch on a null String throws NullPointerException,
         // so callers must pass this extra. Any other value leaves the image unloaded.
-        dexiemeNum = getIntent.getStringExtra("DexiemeNum");
+        addonNumber = getIntent().getStringExtra("DexiemeNum");
 
         statusText = findViewById(R.id.txtProgre);
         nextButton = findViewById(R.id.btnNextInActiv);
@@ -52,7 +50,7 @@ public class ActivaNow extends AppCompatActivity {
                 findViewById(R.id.mainAdActivatO)
         );
         // Picks which of the three image URLs matches the addon number carried through the flow.
-        switch (dexiemeNum) {
+        switch (addonNumber) {
             case "1":
                 AddonUtils.loadImage(AddonUtils.imageUrl1, findViewById(R.id.imageViewAct));
                 break;
@@ -161,7 +159,7 @@ public class ActivaNow extends AppCompatActivity {
                 progressBar.setVisibility(View.INVISIBLE);
                 nextButton.setVisibility(View.INVISIBLE);
                 statusText.setText("");
-                AdsHelper.startActivityWithAd(ActivaNow.this, InfoTips.class, "DexiemeNum",dexiemeNum);
+                AdsHelper.startActivityWithAd(ActivaNow.this, InfoTips.class, "DexiemeNum",addonNumber);
             }
         });
     }

@@ -14,14 +14,13 @@ import androidx.appcompat.app.AppCompatActivity;
  * screens can still pick the addon image.
  */
 public class ActivationSetups extends AppCompatActivity {
-    String dexiemeNum;
+    String addonNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activups);
-        Intent getIntent = getIntent();
-        dexiemeNum = getIntent.getStringExtra("DexiemeNum");
+        addonNumber = getIntent().getStringExtra("DexiemeNum");
 
         // Load native ads
         AdsHelper.loadNativeAds(
@@ -58,13 +57,13 @@ public class ActivationSetups extends AppCompatActivity {
         findViewById(R.id.mGoActivationNext).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(ActivationSetups.this, DiscoverThem.class,"DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(ActivationSetups.this, DiscoverThem.class,"DexiemeNum", addonNumber);
             }
         });
         findViewById(R.id.mGoActivationBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(ActivationSetups.this, InfoTips.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(ActivationSetups.this, InfoTips.class, "DexiemeNum", addonNumber);
             }
         });
     }

@@ -14,14 +14,13 @@ import androidx.appcompat.app.AppCompatActivity;
  * DexiemeNum.
  */
 public class CheckSkins extends AppCompatActivity {
-    String dexiemeNum;
+    String addonNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sedkinedckes);
-        Intent getIntent = getIntent();
-        dexiemeNum = getIntent.getStringExtra("DexiemeNum");
+        addonNumber = getIntent().getStringExtra("DexiemeNum");
 
         // Load native ads
         AdsHelper.loadNativeAds(
@@ -56,13 +55,13 @@ public class CheckSkins extends AppCompatActivity {
         findViewById(R.id.mGoCheckSkinsNext).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(CheckSkins.this, EndAddo.class,"DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(CheckSkins.this, EndAddo.class,"DexiemeNum", addonNumber);
             }
         });
         findViewById(R.id.mGoCheckSkinsBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(CheckSkins.this, DiscoverThem.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(CheckSkins.this, DiscoverThem.class, "DexiemeNum", addonNumber);
 
             }
         });

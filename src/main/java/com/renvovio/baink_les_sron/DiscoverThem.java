@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * carrying DexiemeNum.
  */
 public class DiscoverThem extends AppCompatActivity {
-    String dexiemeNum;
+    String addonNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,8 +25,7 @@ public class DiscoverThem extends AppCompatActivity {
                 this,
                 findViewById(R.id.mainAdDiscover)
         );
-        Intent getIntent = getIntent();
-        dexiemeNum = getIntent.getStringExtra("DexiemeNum");
+        addonNumber = getIntent().getStringExtra("DexiemeNum");
         findViewById(R.id.mGoDiscoverBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,13 +54,13 @@ public class DiscoverThem extends AppCompatActivity {
         findViewById(R.id.mGoDiscoverNext).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(DiscoverThem.this, CheckSkins.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(DiscoverThem.this, CheckSkins.class, "DexiemeNum", addonNumber);
             }
         });
         findViewById(R.id.mGoDiscoverBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(DiscoverThem.this, ActivationSetups.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(DiscoverThem.this, ActivationSetups.class, "DexiemeNum", addonNumber);
             }
         });
     }

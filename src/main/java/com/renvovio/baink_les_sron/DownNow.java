@@ -1,6 +1,5 @@
 package com.renvovio.baink_les_sron;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -28,7 +27,7 @@ public class DownNow extends AppCompatActivity {
     private TextView statusText;
     public static ProgressBar progressBar;
 
-    String dexiemeNum;
+    String addonNumber;
 
     private void extractGameFiles() {
         // The asset and the cached file share one name, breachTitle plus ".zip"; for example,
@@ -69,8 +68,7 @@ public class DownNow extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dozwdenow);
-        Intent getIntent = getIntent();
-        dexiemeNum = getIntent.getStringExtra("DexiemeNum");
+        addonNumber = getIntent().getStringExtra("DexiemeNum");
         statusText = findViewById(R.id.txtProgre);
         nextButton = findViewById(R.id.btnNextInDown);
         downloadButton = findViewById(R.id.btnDownlad);
@@ -85,7 +83,7 @@ public class DownNow extends AppCompatActivity {
 
         // Requires the DexiemeNum extra. A null value throws here, and values other than "1" to
         // "3" load no image.
-        switch (dexiemeNum) {
+        switch (addonNumber) {
             case "1":
                 AddonUtils.loadImage(AddonUtils.imageUrl1, findViewById(R.id.imageViewDown));
                 break;
@@ -113,7 +111,7 @@ public class DownNow extends AppCompatActivity {
                 progressBar.setVisibility(View.INVISIBLE);
                 nextButton.setVisibility(View.INVISIBLE);
                 statusText.setText("");
-                AdsHelper.startActivityWithAd(DownNow.this, ActivaNow.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(DownNow.this, ActivaNow.class, "DexiemeNum", addonNumber);
             }
         });
 

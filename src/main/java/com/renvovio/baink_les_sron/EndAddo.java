@@ -1,6 +1,5 @@
 package com.renvovio.baink_les_sron;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,15 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * Last step of the flow. Back returns to CheckSkins, and the list button leaves the addon flow.
  */
 public class EndAddo extends AppCompatActivity {
-    String dexiemeNum;
+    String addonNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.theactslist);
 
-        Intent getIntent = getIntent();
-        dexiemeNum = getIntent.getStringExtra("DexiemeNum");
+        addonNumber = getIntent().getStringExtra("DexiemeNum");
 
         AdsHelper.loadNativeAds(
                 this,
@@ -28,7 +26,7 @@ public class EndAddo extends AppCompatActivity {
         findViewById(R.id.mGOFromBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(EndAddo.this, CheckSkins.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(EndAddo.this, CheckSkins.class, "DexiemeNum", addonNumber);
             }
         });
         findViewById(R.id.mGoToList).setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,5 @@
 package com.renvovio.baink_les_sron;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,21 +10,20 @@ import androidx.appcompat.app.AppCompatActivity;
  * ActivationSetups.
  */
 public class InfoTips extends AppCompatActivity {
-    String dexiemeNum;
+    String addonNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.infodesacts);
-        Intent getIntent = getIntent();
-        dexiemeNum = getIntent.getStringExtra("DexiemeNum");
+        addonNumber = getIntent().getStringExtra("DexiemeNum");
         AdsHelper.loadNativeAds(
                 this,
                 findViewById(R.id.mainAdTipOne)
         );
         // Requires the DexiemeNum extra. A null value throws here, and values other than "1" to
         // "3" leave the image unloaded.
-        switch (dexiemeNum) {
+        switch (addonNumber) {
             case "1":
                 AddonUtils.loadImage(AddonUtils.imageUrl1, findViewById(R.id.imageViewTipOne));
                 break;
@@ -40,13 +38,13 @@ public class InfoTips extends AppCompatActivity {
         findViewById(R.id.mGONextInfo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(InfoTips.this, ActivationSetups.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(InfoTips.this, ActivationSetups.class, "DexiemeNum", addonNumber);
             }
         });
         findViewById(R.id.mGOBackInfo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.startActivityWithAd(InfoTips.this, DownNow.class, "DexiemeNum", dexiemeNum);
+                AdsHelper.startActivityWithAd(InfoTips.this, DownNow.class, "DexiemeNum", addonNumber);
             }
         });
     }

@@ -42,9 +42,9 @@ public abstract class AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(TheMain.permissions);
     }
 
-    static <T extends Activity> T start(Class<T> activityClass, String dexiemeNum) {
+    static <T extends Activity> T start(Class<T> activityClass, String addonNumber) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
-        intent.putExtra("DexiemeNum", dexiemeNum);
+        intent.putExtra("DexiemeNum", addonNumber);
         return Robolectric.buildActivity(activityClass, intent).setup().get();
     }
 
@@ -52,10 +52,10 @@ public abstract class AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    static void assertOpens(Class<?> activityClass, String dexiemeNum) {
+    static void assertOpens(Class<?> activityClass, String addonNumber) {
         Intent next = nextStarted();
         assertEquals(activityClass.getName(), next.getComponent().getClassName());
-        assertEquals(dexiemeNum, next.getStringExtra("DexiemeNum"));
+        assertEquals(addonNumber, next.getStringExtra("DexiemeNum"));
     }
 
     static void assertOpensLink(String url) {
