@@ -23,8 +23,8 @@ import java.util.Random;
 
 public class AddonUtils {
     public static String breachTitle = "FNAFSECURITYBREACH";
-    public static String defaultSuffix = "";
-    public static String emptyText = "";
+    public static String appCenterSecret = "";
+    public static String appodealAppKey = "";
     public static Dialog dialog;
     public static String imageUrl1 = decodeBase64("ZmlsZTovLy9hbmRyb2lkX2Fzc2V0L2FkZG9uMS5wbmc=");
     public static String imageUrl2 = decodeBase64("ZmlsZTovLy9hbmRyb2lkX2Fzc2V0L2FkZG9uMi5wbmc=");
@@ -37,7 +37,7 @@ public class AddonUtils {
     public static int progress = 0;
 
     public static void runProgress(final Button clickBtn,
-                                   final Button downloadBtn,
+                                   final Button nextBtn,
                                    final TextView textViewState,
                                    final ProgressBar progressBar,
                                    final String suffix1,
@@ -45,7 +45,7 @@ public class AddonUtils {
         clickBtn.setBackgroundResource(R.drawable.btndezjzress);
         progressBar.setVisibility(View.VISIBLE);
         clickBtn.setEnabled(false);
-        downloadBtn.setVisibility(View.INVISIBLE);
+        nextBtn.setVisibility(View.INVISIBLE);
         textViewState.setVisibility(View.VISIBLE);
 
         new Thread(new Runnable() {
@@ -55,8 +55,8 @@ public class AddonUtils {
                     progress++;
                     Random random = new Random();
                     SystemClock.sleep(7);
-                    int nombre = random.nextInt(351) + 1;
-                    SystemClock.sleep(nombre);
+                    int delay = random.nextInt(351) + 1;
+                    SystemClock.sleep(delay);
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -89,8 +89,8 @@ public class AddonUtils {
                     progress++;
                     Random random = new Random();
                     SystemClock.sleep(4);
-                    int nombre = random.nextInt(176) + 1;
-                    SystemClock.sleep(nombre);
+                    int delay = random.nextInt(176) + 1;
+                    SystemClock.sleep(delay);
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -107,7 +107,7 @@ public class AddonUtils {
                     public void run() {
                         textViewState.setText("");
                         progress = 0;
-                        downloadBtn.setVisibility(View.VISIBLE);
+                        nextBtn.setVisibility(View.VISIBLE);
                         progressBar.setVisibility(View.INVISIBLE);
                         clickBtn.setVisibility(View.GONE);
                     }
@@ -116,8 +116,8 @@ public class AddonUtils {
         }).start();
     }
 
-    public static void loadImage(String URL, ImageView imageView) {
-        Picasso.get().load(URL).into(imageView);
+    public static void loadImage(String url, ImageView imageView) {
+        Picasso.get().load(url).into(imageView);
     }
 
     public static String decodeBase64(String base64) {
@@ -132,15 +132,15 @@ public class AddonUtils {
         AddonUtils.dialog.setContentView(R.layout.msdealoapp);
         activity.getWindow().setBackgroundDrawable(null);
         AddonUtils.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView dialogText = AddonUtils.dialog.findViewById(R.id.dialoTit);
+        TextView dialogTitle = AddonUtils.dialog.findViewById(R.id.dialoTit);
         TextView dialogDescription = AddonUtils.dialog.findViewById(R.id.dialoDescript);
         NativeAdViewContentStream nativeAdViewContentStream = AddonUtils.dialog.findViewById(R.id.nativInDialog);
         AdsHelper.loadNativeAds(activity, nativeAdViewContentStream);
-        dialogText.setText(subject);
+        dialogTitle.setText(subject);
         dialogDescription.setText(text);
 
-        (AddonUtils.dialog).findViewById(R.id.btn_no).setOnClickListener(denyClick);
-        (AddonUtils.dialog).findViewById(R.id.btn_yes).setOnClickListener(allowClick);
+        AddonUtils.dialog.findViewById(R.id.btn_no).setOnClickListener(denyClick);
+        AddonUtils.dialog.findViewById(R.id.btn_yes).setOnClickListener(allowClick);
         if (!activity.isFinishing()) {
             try {
                 AddonUtils.dialog.show();

@@ -64,13 +64,13 @@ public class AdsHelper {
 
     public static void initAds(Activity activity) {
 
-        Appodeal.initialize(activity, AddonUtils.emptyText, Appodeal.INTERSTITIAL | Appodeal.REWARDED_VIDEO | Appodeal.NATIVE);
+        Appodeal.initialize(activity, AddonUtils.appodealAppKey, Appodeal.INTERSTITIAL | Appodeal.REWARDED_VIDEO | Appodeal.NATIVE);
     }
 
-    public static void startActivityWithAd(Context context, Class nextActivity, String task, String taskIdx) {
+    public static void startActivityWithAd(Context context, Class nextActivity, String extraName, String extraValue) {
 
         final Intent intent = new Intent(context, nextActivity);
-        intent.putExtra(task, taskIdx);
+        intent.putExtra(extraName, extraValue);
 
         if (adCounter == adInterval) {
             adCounter = 0;

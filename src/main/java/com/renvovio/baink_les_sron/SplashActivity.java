@@ -23,7 +23,7 @@ public class SplashActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.actsplash);
 
-        AppCenter.start(getApplication(), AddonUtils.defaultSuffix , Analytics.class,Crashes.class);
+        AppCenter.start(getApplication(), AddonUtils.appCenterSecret , Analytics.class,Crashes.class);
 
         AdsHelper.initAds(SplashActivity.this);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO);
@@ -38,11 +38,11 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         // Start The main Activity
-        int count = 2856;
+        int splashDelay = 2856;
         new Handler().postDelayed(() -> {
             startActivity(new Intent(SplashActivity.this,TheMain.class));
             finish();
-        }, count);
+        }, splashDelay);
 
 
     }

@@ -34,7 +34,7 @@ public class TheMain extends AppCompatActivity {
         findViewById(R.id.skinGet).setOnClickListener(view -> AddonUtils.showDialog(TheMain.this, "Get Skins", "Check out skins Collection", view1 -> AddonUtils.dialog.dismiss(), view1 -> {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AddonUtils.skinUrl)));
-            } catch (ActivityNotFoundException something) {
+            } catch (ActivityNotFoundException e) {
                 Toast.makeText(TheMain.this, "No Internet Connection!", Toast.LENGTH_SHORT).show();
             }
             AddonUtils.dialog.dismiss();
@@ -43,7 +43,7 @@ public class TheMain extends AppCompatActivity {
         findViewById(R.id.addonGet).setOnClickListener(view -> AddonUtils.showDialog(TheMain.this, "Get other Addons", "Discover Other Mcpe Addons Her", view1 -> AddonUtils.dialog.dismiss(), view1 -> {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AddonUtils.addonUrl)));
-            } catch (ActivityNotFoundException something) {
+            } catch (ActivityNotFoundException e) {
                 Toast.makeText(TheMain.this, "No Internet Connection!", Toast.LENGTH_SHORT).show();
             }
             AddonUtils.dialog.dismiss();
